@@ -1,0 +1,5 @@
+package com.zalremex.buffalowildkingslots;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
